@@ -1,0 +1,9 @@
+package galvotor.pe_console_middleware.patching;
+
+import clojure.lang.*;
+
+public final class routes$delete_patching_job extends AFunction {
+   public Object invoke(Object req, Object id, Object httpClient, Object patchingHost) {
+      return ServiceCall.respond(httpClient, req, "DELETE", patchingHost + "/jobs/" + id, null, 204, null);
+   }
+}
