@@ -86,6 +86,10 @@ public class routes__init {
    public static Var const__123;
    public static AFn const__126;
    public static Var const__127;
+   /**
+    * The window-type argument comes last, after patching-host. The maintenance and blackout update
+    * vars differ only in what they pass there.
+    */
    public static AFn const__130;
    public static Var const__131;
    public static AFn const__134;
@@ -134,10 +138,6 @@ public class routes__init {
    public static AFn const__217;
    public static Var const__218;
    public static Object const__219;
-   /**
-    * The window-type argument comes last, after patching-host. The maintenance and blackout update
-    * vars differ only in what they pass there.
-    */
    public static Var const__220;
    public static AFn const__222;
    public static Var const__224;
@@ -175,8 +175,6 @@ public class routes__init {
       const__46 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "service-job->mw-job");
       const__49 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "result-body"))})), RT.keyword((String)null, "line"), 87, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       const__50 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "service-list->mw-list");
-      // This doc string describes the status file override. The handler's behaviour is defined in
-      // routes$handle_get_patching_status, not in this text.
       const__53 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "result-body"))})), RT.keyword((String)null, "line"), 97, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       const__54 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "build-patch-job-list-payload");
       const__57 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "body"))})), RT.keyword((String)null, "line"), 107, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
@@ -193,8 +191,6 @@ public class routes__init {
       const__78 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "get-patching-job");
       const__81 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "req"), Symbol.intern((String)null, "id"), Symbol.intern((String)null, "http-client"), Symbol.intern((String)null, "patching-host"))})), RT.keyword((String)null, "line"), 215, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       const__82 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "list-patching-jobs");
-      // This arglist adds limit and offset after the host, so callers pass pagination as
-      // positional arguments in that order.
       const__85 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "request"), Symbol.intern((String)null, "http-client"), Symbol.intern((String)null, "patching-host"))})), RT.keyword((String)null, "line"), 231, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       const__86 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "delete-patching-job");
       const__89 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "req"), Symbol.intern((String)null, "id"), Symbol.intern((String)null, "http-client"), Symbol.intern((String)null, "patching-host"))})), RT.keyword((String)null, "line"), 245, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
@@ -240,6 +236,8 @@ public class routes__init {
       const__151 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "validate-run-time");
       const__154 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "request"), Symbol.intern((String)null, "http-client"), Symbol.intern((String)null, "patching-host"))})), RT.keyword((String)null, "line"), 552, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       const__155 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "handle-get-patching-status");
+      // This doc string describes the status file override. The handler's behaviour is defined in
+      // routes$handle_get_patching_status, not in this text.
       const__158 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "entitlement-status-store"), Symbol.intern((String)null, "status-file-path"))})), RT.keyword((String)null, "doc"), "Returns the contents of the patching status store, unless a status file is configured,\n  for test stubbing. If a status file is configured, returns its contents instead.", RT.keyword((String)null, "line"), 566, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       const__159 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "get-patching-group");
       const__162 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "req"), Symbol.intern((String)null, "id"), Symbol.intern((String)null, "http-client"), Symbol.intern((String)null, "patching-host"))})), RT.keyword((String)null, "line"), 579, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
@@ -248,13 +246,13 @@ public class routes__init {
       const__167 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "build-patch-group-nodes-payload");
       const__170 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "body"))})), RT.keyword((String)null, "line"), 606, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       const__171 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "get-patching-group-nodes");
+      // This arglist adds limit and offset after the host, so callers pass pagination as
+      // positional arguments in that order.
       const__174 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "request"), Symbol.intern((String)null, "id"), Symbol.intern((String)null, "http-client"), Symbol.intern((String)null, "patching-host"), Symbol.intern((String)null, "limit"), Symbol.intern((String)null, "offset"))})), RT.keyword((String)null, "line"), 617, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       const__175 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "delete-blackout-window");
       const__178 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "req"), Symbol.intern((String)null, "id"), Symbol.intern((String)null, "http-client"), Symbol.intern((String)null, "patching-host"))})), RT.keyword((String)null, "line"), 633, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       const__179 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "maybe-extract-node-count");
       const__182 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "history-entry"))})), RT.keyword((String)null, "line"), 644, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
-      // The entitlement-status-store argument carries a :tag of EntitlementStatusStore. That type
-      // hint lets calls on it avoid reflection, so renaming the type means updating this tag too.
       const__183 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "service-operation->mw-operation");
       const__186 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "operation"))})), RT.keyword((String)null, "line"), 652, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       const__187 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "get-patching-operation");
@@ -289,6 +287,8 @@ public class routes__init {
       const__220 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "default-plan-retry-count");
       const__222 = (AFn)RT.map(RT.keyword((String)null, "line"), 758, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       const__224 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "patching-api-routes");
+      // The entitlement-status-store argument carries a :tag of EntitlementStatusStore. That type
+      // hint lets calls on it avoid reflection, so renaming the type means updating this tag too.
       const__227 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "config"), Symbol.intern((String)null, "http-async-certified-client"), Symbol.intern((String)null, "http-async-uncertified-client"), Symbol.intern((String)null, "license-content-cache"), Symbol.intern((String)null, "rbac-service"), ((IObj)Symbol.intern((String)null, "entitlement-status-store")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "EntitlementStatusStore"))))})), RT.keyword((String)null, "doc"), "A ring handler for exposing the patching specific routes", RT.keyword((String)null, "line"), 760, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
    }
 
