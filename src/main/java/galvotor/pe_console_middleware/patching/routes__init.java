@@ -2,7 +2,6 @@ package galvotor.pe_console_middleware.patching;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -14,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the routes namespace. The static fields hold the vars, symbols, keywords and metadata maps
@@ -147,8 +145,8 @@ public class routes__init {
       const__0 = (Var)RT.var("clojure.core", "in-ns");
       // A null namespace makes an unqualified symbol. This namespace name is compared with
       // const__2 in load().
-      const__1 = (AFn)Symbol.intern((String)null, "galvotor.pe-console-middleware.patching.routes");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+      const__1 = Symbol.intern((String)null, "galvotor.pe-console-middleware.patching.routes");
+      const__2 = Symbol.intern((String)null, "clojure.core");
       const__3 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "pdb-patching-query");
       // Line, column and file entries give each var its source location. Nothing in this class
       // reads them back.
@@ -169,7 +167,7 @@ public class routes__init {
       const__40 = (AFn)RT.map(RT.keyword((String)null, "line"), 80, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       // The maintenance and blackout keys are distinct keywords. Swapping them would route each
       // window type to the other's key.
-      const__41 = (Keyword)RT.keyword((String)null, "patchingPremiumMaintenanceWindow");
+      const__41 = RT.keyword((String)null, "patchingPremiumMaintenanceWindow");
       const__42 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "build-patching-group-response");
       const__45 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "req-body"), Symbol.intern((String)null, "result-body"))})), RT.keyword((String)null, "line"), 82, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       const__46 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "service-job->mw-job");
@@ -218,7 +216,7 @@ public class routes__init {
       const__118 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "request"), Symbol.intern((String)null, "http-client"), Symbol.intern((String)null, "patching-host"))})), RT.keyword((String)null, "line"), 386, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       const__119 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "blackout-window-key");
       const__121 = (AFn)RT.map(RT.keyword((String)null, "line"), 401, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
-      const__122 = (Keyword)RT.keyword((String)null, "patchingPremiumBlackoutWindow");
+      const__122 = RT.keyword((String)null, "patchingPremiumBlackoutWindow");
       const__123 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "create-blackout-window");
       const__126 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "request"), Symbol.intern((String)null, "http-client"), Symbol.intern((String)null, "patching-host"))})), RT.keyword((String)null, "line"), 403, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
       const__127 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "update-window");
@@ -289,7 +287,7 @@ public class routes__init {
       const__224 = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "patching-api-routes");
       // The entitlement-status-store argument carries a :tag of EntitlementStatusStore. That type
       // hint lets calls on it avoid reflection, so renaming the type means updating this tag too.
-      const__227 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "config"), Symbol.intern((String)null, "http-async-certified-client"), Symbol.intern((String)null, "http-async-uncertified-client"), Symbol.intern((String)null, "license-content-cache"), Symbol.intern((String)null, "rbac-service"), ((IObj)Symbol.intern((String)null, "entitlement-status-store")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "EntitlementStatusStore"))))})), RT.keyword((String)null, "doc"), "A ring handler for exposing the patching specific routes", RT.keyword((String)null, "line"), 760, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
+      const__227 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "config"), Symbol.intern((String)null, "http-async-certified-client"), Symbol.intern((String)null, "http-async-uncertified-client"), Symbol.intern((String)null, "license-content-cache"), Symbol.intern((String)null, "rbac-service"), Symbol.intern((String)null, "entitlement-status-store").withMeta(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "EntitlementStatusStore"))))})), RT.keyword((String)null, "doc"), "A ring handler for exposing the patching specific routes", RT.keyword((String)null, "line"), 760, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
    }
 
    /**
@@ -299,13 +297,13 @@ public class routes__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)new routes$loading__6814__auto____50396()).invoke();
+         new routes$loading__6814__auto____50396().invoke();
          // const__1 is the routes symbol and const__2 is clojure.core, so this branch is taken
          // whenever this class loads. It is skipped only for the core namespace itself.
          if (!const__1.equals(const__2)) {
             // Inside a LockingTransaction the callable may run more than once on conflict. Only
             // its ref changes are committed, and they commit together.
-            LockingTransaction.runInTransaction((Callable)new routes$fn__50450());
+            LockingTransaction.runInTransaction(new routes$fn__50450());
          }
 
          Var pdbPatchingQuery = const__3;
